@@ -1,0 +1,51 @@
+package net.mcreator.perfectcraftpatch.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.perfectcraftpatch.PerfectcraftpatchModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PerfectcraftpatchModElements.ModElement.Tag
+public class RedScreenBlockBlock extends PerfectcraftpatchModElements.ModElement {
+	/**
+	 * Forge injects the block registered as red_screen_block here; until then it is null.
+	 */
+	@ObjectHolder("perfectcraftpatch:red_screen_block")
+	public static final Block block = null;
+	public RedScreenBlockBlock(PerfectcraftpatchModElements instance) {
+		super(instance, 557);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Reads block, so this supplier depends on block registration having run first.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_200951_a(0));
+			setRegistryName("red_screen_block");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot-table drops are returned whenever present; an empty result falls back to one
+			// block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.perfectcraftpatch.item;
+
+import net.mcreator.perfectcraftpatch.PerfectcraftpatchModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PerfectcraftpatchModElements.ModElement.Tag
+public class EndstoneSwordItem extends PerfectcraftpatchModElements.ModElement {
+	/**
+	 * Null until Forge registers "endstone_sword".
+	 */
+	@ObjectHolder("perfectcraftpatch:endstone_sword")
+	public static final Item block = null;
+
+	public EndstoneSwordItem(PerfectcraftpatchModElements instance) {
+		super(instance, 428);
+	}
+
+	@Override
+	public void initElements() {
+		// Passes 3 and -3f after the tier, the same pair as the electronic sword, whose tier
+		// returns different numbers.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1741;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("endstone_sword"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.perfectcraftpatch.item;
+
+import net.mcreator.perfectcraftpatch.PerfectcraftpatchModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the netherrack sword. Its tier values match the other netherrack tools, but it passes
+ * 3 instead of 1 and uses ItemGroup.field_78037_j.
+ */
+@PerfectcraftpatchModElements.ModElement.Tag
+public class NetherrackSwordItem extends PerfectcraftpatchModElements.ModElement {
+	/**
+	 * Forge fills this holder once the item registers, and it is null before then. The path must
+	 * equal the registry name below.
+	 */
+	@ObjectHolder("perfectcraftpatch:netherrack_sword")
+	public static final Item block = null;
+	public NetherrackSwordItem(PerfectcraftpatchModElements instance) {
+		super(instance, 443);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 216;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("netherrack_sword"));
+	}
+}

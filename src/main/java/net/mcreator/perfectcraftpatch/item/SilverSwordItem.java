@@ -1,0 +1,51 @@
+package net.mcreator.perfectcraftpatch.item;
+
+import net.mcreator.perfectcraftpatch.PerfectcraftpatchModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PerfectcraftpatchModElements.ModElement.Tag
+public class SilverSwordItem extends PerfectcraftpatchModElements.ModElement {
+	@ObjectHolder("perfectcraftpatch:silver_sword")
+	public static final Item block = null;
+	public SilverSwordItem(PerfectcraftpatchModElements instance) {
+		super(instance, 89);
+	}
+
+	@Override
+	public void initElements() {
+		// Unlike the other silver tools, the sword goes into ItemGroup.field_78037_j, the same
+		// group as the silver armor. Its tier block is a separate copy of theirs.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("silver_sword"));
+	}
+}

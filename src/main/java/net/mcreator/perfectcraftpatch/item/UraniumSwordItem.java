@@ -1,0 +1,57 @@
+package net.mcreator.perfectcraftpatch.item;
+
+import net.mcreator.perfectcraftpatch.PerfectcraftpatchModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PerfectcraftpatchModElements.ModElement.Tag
+public class UraniumSwordItem extends PerfectcraftpatchModElements.ModElement {
+	/**
+	 * Forge sets this field once uranium_sword is registered, and it reads null before then.
+	 */
+	@ObjectHolder("perfectcraftpatch:uranium_sword")
+	public static final Item block = null;
+
+	public UraniumSwordItem(PerfectcraftpatchModElements instance) {
+		super(instance, 358);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier numbers match the other uranium tools. This one passes 3, where the axe and
+		// shovel pass 1f.
+		elements.items
+				.add(() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 1741;
+					}
+
+					public float func_200928_b() {
+						return 14f;
+					}
+
+					public float func_200929_c() {
+						return 6f;
+					}
+
+					public int func_200925_d() {
+						return 8;
+					}
+
+					public int func_200927_e() {
+						return 56;
+					}
+
+					public Ingredient func_200924_f() {
+						// UraniumItem.block is read on each call and needs its holder filled.
+						return Ingredient.func_193369_a(new ItemStack(UraniumItem.block, (int) (1)));
+					}
+				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				}.setRegistryName("uranium_sword"));
+	}
+}
