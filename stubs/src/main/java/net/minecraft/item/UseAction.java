@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 (not the real code): only what the perfectcraftpatch mod calls.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.15.2 (not the real code): only what the perfectcraftpatch mod calls.
+package net.minecraft.potion;
+
+public class Effect {
+	private final String name;
+
+	public Effect(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
