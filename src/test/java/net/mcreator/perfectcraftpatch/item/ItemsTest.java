@@ -30,9 +30,30 @@ class ItemsTest {
 	private final ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 	private final PlayerEntity player = new PlayerEntity(world);
 
+	/** The material each set is mended with, by the start of its registry name. */
+	private static final Map<String, Item> materials = new LinkedHashMap<>();
+
 	@BeforeAll
 	static void loadTheMod() throws Exception {
 		StandInLoader.load();
+		materials.put("amethyst_", AmethystItem.block);
+		materials.put("complex_tech_", AtomicScrapItem.block);
+		materials.put("counter_radiation_", CounterRadiationDustItem.block);
+		materials.put("crystal_", CrystalShellItem.block);
+		materials.put("dagger", CrystalShellItem.block);
+		materials.put("eletronic_", EletronicScrapItem.block);
+		materials.put("endstone_", Blocks.field_150377_bs.func_199767_j());
+		materials.put("lapis_", Items.field_196128_bn);
+		materials.put("luctrican_", LuctricanWoodPlanksBlock.block.func_199767_j());
+		materials.put("molten_diamond_", DiamondIngotItem.block);
+		materials.put("netherrack_", Blocks.field_150424_aL.func_199767_j());
+		materials.put("nickel_", NickelIngotItem.block);
+		materials.put("plant_", PlantMatterItem.block);
+		materials.put("redstone_", Items.field_151137_ax);
+		materials.put("silver_", SilverIngotItem.block);
+		materials.put("trona_", TronaItem.block);
+		materials.put("uranium_", UraniumItem.block);
+		materials.put("wooly_", ClothItem.block);
 	}
 
 	@Test
@@ -71,33 +92,9 @@ class ItemsTest {
 		assertTrue(world.getEntities().isEmpty());
 	}
 
-	/** The material each set is mended with, by the start of its registry name. */
-	private static Map<String, Item> materials() {
-		Map<String, Item> materials = new LinkedHashMap<>();
-		materials.put("amethyst_", AmethystItem.block);
-		materials.put("complex_tech_", AtomicScrapItem.block);
-		materials.put("counter_radiation_", CounterRadiationDustItem.block);
-		materials.put("crystal_", CrystalShellItem.block);
-		materials.put("dagger", CrystalShellItem.block);
-		materials.put("eletronic_", EletronicScrapItem.block);
-		materials.put("endstone_", Blocks.field_150377_bs.func_199767_j());
-		materials.put("lapis_", Items.field_196128_bn);
-		materials.put("luctrican_", LuctricanWoodPlanksBlock.block.func_199767_j());
-		materials.put("molten_diamond_", DiamondIngotItem.block);
-		materials.put("netherrack_", Blocks.field_150424_aL.func_199767_j());
-		materials.put("nickel_", NickelIngotItem.block);
-		materials.put("plant_", PlantMatterItem.block);
-		materials.put("redstone_", Items.field_151137_ax);
-		materials.put("silver_", SilverIngotItem.block);
-		materials.put("trona_", TronaItem.block);
-		materials.put("uranium_", UraniumItem.block);
-		materials.put("wooly_", ClothItem.block);
-		return materials;
-	}
-
 	private static Item materialOf(Item item) {
 		String name = item.getRegistryName().func_110623_a();
-		return materials().entrySet().stream().filter(entry -> name.startsWith(entry.getKey())).map(Map.Entry::getValue).findFirst().orElse(null);
+		return materials.entrySet().stream().filter(entry -> name.startsWith(entry.getKey())).map(Map.Entry::getValue).findFirst().orElse(null);
 	}
 
 	@Test

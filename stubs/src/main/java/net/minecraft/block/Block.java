@@ -66,8 +66,9 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
+	/** No block here is replaced in place but by its own rule. */
 	public boolean func_196253_a(BlockState state, BlockItemUseContext context) {
-		return field_149764_J.func_76222_j() && context.func_195996_i().func_77973_b() != func_199767_j();
+		return false;
 	}
 
 	public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) {
