@@ -54,16 +54,14 @@ public class LuctricanWoodLeavesBlock extends PerfectcraftpatchModElements.ModEl
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			// Picking this block gives a stack of Blocks.field_150350_a, not the leaves
-			// themselves.
-			return new ItemStack(Blocks.field_150350_a, (int) (1));
+			return new ItemStack(this, (int) (1));
 		}
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// Unlike the other blocks in these files, the fallback is Blocks.field_150350_a rather
-			// than this block, matching getPickBlock. Loot-table drops are still returned first
+			// than this block. Loot-table drops are still returned first
 			// when present.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;

@@ -73,6 +73,12 @@ class BlocksTest {
 	}
 
 	@Test
+	void leavesArePickedAsThemselves() {
+		for (Block leaves : new Block[]{EurikaLeavesBlock.block, LuctricanWoodLeavesBlock.block})
+			assertSame(leaves.func_199767_j(), leaves.getPickBlock(leaves.func_176223_P(), null, world, new BlockPos(0, 64, 0), null).func_77973_b());
+	}
+
+	@Test
 	void theLuctricanFenceConnectsToFencesAndToGatesLinedUpWithTheSide() {
 		FenceBlock fence = (FenceBlock) LuctricanWoodFenceBlock.block;
 		BlockState gate = LuctricanWoodFenceGateBlock.block.func_176223_P().func_206870_a(FenceGateBlock.field_185512_D, Direction.NORTH);
