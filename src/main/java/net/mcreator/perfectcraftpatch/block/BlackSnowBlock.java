@@ -48,7 +48,7 @@ public class BlackSnowBlock extends PerfectcraftpatchModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BlackSnowChunkItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BlackSnowChunkItem.block, 1));
 		}
 	}
 }

@@ -140,7 +140,7 @@ public class CornPlantBlock extends PerfectcraftpatchModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CornItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CornItem.block, 1));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -60,7 +60,7 @@ public class EurikaLeavesBlock extends PerfectcraftpatchModElements.ModElement {
 		}
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(this, (int) (1));
+			return new ItemStack(this, 1);
 		}
 		/**
 		 * Loot-table drops are kept whenever there are any; only an empty list reaches the
@@ -71,7 +71,7 @@ public class EurikaLeavesBlock extends PerfectcraftpatchModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class EurikaSlabBlock extends PerfectcraftpatchModElements.ModElement {
 				return dropsOriginal;
 			// The count follows the slab type: a DOUBLE slab gives a stack of 2, while a top or
 			// bottom slab gives 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -136,7 +136,7 @@ public class GingerPlantBlock extends PerfectcraftpatchModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GingerItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(GingerItem.block, 1));
 		}
 
 		/**

@@ -50,7 +50,7 @@ public class GreenScreenBlockBlock extends PerfectcraftpatchModElements.ModEleme
 			// one of this block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

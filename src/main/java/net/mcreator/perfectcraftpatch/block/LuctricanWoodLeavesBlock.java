@@ -54,7 +54,7 @@ public class LuctricanWoodLeavesBlock extends PerfectcraftpatchModElements.ModEl
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(this, (int) (1));
+			return new ItemStack(this, 1);
 		}
 
 		@Override
@@ -65,7 +65,7 @@ public class LuctricanWoodLeavesBlock extends PerfectcraftpatchModElements.ModEl
 			// when present.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class LuctricanWoodSlabBlock extends PerfectcraftpatchModElements.ModElem
 				return dropsOriginal;
 			// A double slab falls back to 2 items and any other slab type to 1. With an empty loot
 			// result, breaking a full double slab therefore still returns both halves.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

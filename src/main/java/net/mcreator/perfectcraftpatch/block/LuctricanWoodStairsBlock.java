@@ -56,7 +56,7 @@ public class LuctricanWoodStairsBlock extends PerfectcraftpatchModElements.ModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Loot-table drops come first. An empty result falls back to one stair block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

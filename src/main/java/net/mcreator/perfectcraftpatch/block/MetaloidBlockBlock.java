@@ -49,7 +49,7 @@ public class MetaloidBlockBlock extends PerfectcraftpatchModElements.ModElement 
 			// of this block drops, so the list is never empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

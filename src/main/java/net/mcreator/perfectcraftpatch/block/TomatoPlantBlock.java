@@ -145,7 +145,7 @@ public class TomatoPlantBlock extends PerfectcraftpatchModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TomatoItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(TomatoItem.block, 2));
 		}
 
 		/**

@@ -52,7 +52,7 @@ public class WhiteCavedBricksSlabBlock extends PerfectcraftpatchModElements.ModE
 				return dropsOriginal;
 			// A DOUBLE slab state yields a stack of 2 of this block. A top or bottom slab yields
 			// 1.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

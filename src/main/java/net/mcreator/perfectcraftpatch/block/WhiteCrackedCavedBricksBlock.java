@@ -47,7 +47,7 @@ public class WhiteCrackedCavedBricksBlock extends PerfectcraftpatchModElements.M
 			// A non-empty loot table result is used as is; otherwise one of this block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class AppleMilkshakeItem extends PerfectcraftpatchModElements.ModElement 
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The container is created before super, so it exists whatever super does to
 			// itemstack.
-			ItemStack retval = new ItemStack(Items.field_151133_ar, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151133_ar, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// Consuming the last item leaves an empty stack, so the container takes its place in
 			// the hand.
@@ -65,7 +65,7 @@ public class AppleMilkshakeItem extends PerfectcraftpatchModElements.ModElement 
 					PlayerEntity player = (PlayerEntity) entity;
 					// Players for whom func_184812_l_ is true get no container, and non-player
 					// entities never get one.
-					if (!((PlayerEntity) player).func_184812_l_()) {
+					if (!player.func_184812_l_()) {
 						// If the inventory has no room, the container is dropped instead of lost.
 						if (!player.field_71071_by.func_70441_a(retval))
 							player.func_71019_a(retval, false);

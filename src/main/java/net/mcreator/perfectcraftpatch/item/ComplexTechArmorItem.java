@@ -65,13 +65,13 @@ public class ComplexTechArmorItem extends PerfectcraftpatchModElements.ModElemen
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingredient is built per call, so AtomicScrapItem.block is read once
 				// registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(AtomicScrapItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AtomicScrapItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

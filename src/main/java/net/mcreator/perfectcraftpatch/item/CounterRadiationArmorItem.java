@@ -70,14 +70,14 @@ public class CounterRadiationArmorItem extends PerfectcraftpatchModElements.ModE
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// CounterRadiationDustItem.block is read on every call, not when the material is
 				// built. A call made before registry injection sees null.
-				return Ingredient.func_193369_a(new ItemStack(CounterRadiationDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CounterRadiationDustItem.block, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client-side code may

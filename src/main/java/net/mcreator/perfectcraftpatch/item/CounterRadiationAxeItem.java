@@ -48,7 +48,7 @@ public class CounterRadiationAxeItem extends PerfectcraftpatchModElements.ModEle
 					public Ingredient func_200924_f() {
 						// The dust item field is read on every call, so a call before registry
 						// injection sees null.
-						return Ingredient.func_193369_a(new ItemStack(CounterRadiationDustItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CounterRadiationDustItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("counter_radiation_axe"));

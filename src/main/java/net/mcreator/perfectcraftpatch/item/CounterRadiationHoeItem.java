@@ -48,7 +48,7 @@ public class CounterRadiationHoeItem extends PerfectcraftpatchModElements.ModEle
 					public Ingredient func_200924_f() {
 						// CounterRadiationDustItem.block is read when this runs, not when the tier
 						// is created.
-						return Ingredient.func_193369_a(new ItemStack(CounterRadiationDustItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CounterRadiationDustItem.block, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("counter_radiation_hoe"));

@@ -48,7 +48,7 @@ public class CounterRadiationPickaxeItem extends PerfectcraftpatchModElements.Mo
 					public Ingredient func_200924_f() {
 						// The repair stack reads CounterRadiationDustItem.block at call time, so
 						// it is null before registry injection.
-						return Ingredient.func_193369_a(new ItemStack(CounterRadiationDustItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CounterRadiationDustItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("counter_radiation_pickaxe"));

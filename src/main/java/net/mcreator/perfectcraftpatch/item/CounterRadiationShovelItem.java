@@ -48,7 +48,7 @@ public class CounterRadiationShovelItem extends PerfectcraftpatchModElements.Mod
 					public Ingredient func_200924_f() {
 						// CounterRadiationDustItem.block is read on each call, after construction,
 						// so it reflects the injected value only once injection has run.
-						return Ingredient.func_193369_a(new ItemStack(CounterRadiationDustItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CounterRadiationDustItem.block, 1));
 					}
 				}, 1.0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("counter_radiation_shovel"));

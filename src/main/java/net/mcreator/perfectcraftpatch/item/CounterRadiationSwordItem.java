@@ -48,7 +48,7 @@ public class CounterRadiationSwordItem extends PerfectcraftpatchModElements.ModE
 					public Ingredient func_200924_f() {
 						// The dust item field is read each time this runs. Before registry
 						// injection it holds null.
-						return Ingredient.func_193369_a(new ItemStack(CounterRadiationDustItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CounterRadiationDustItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("counter_radiation_sword"));

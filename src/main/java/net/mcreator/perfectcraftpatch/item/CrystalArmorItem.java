@@ -64,14 +64,14 @@ public class CrystalArmorItem extends PerfectcraftpatchModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// CrystalShellItem.block is read at call time, so a call made before registry
 				// injection sees null.
-				return Ingredient.func_193369_a(new ItemStack(CrystalShellItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalShellItem.block, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so call it only from client-side

@@ -53,7 +53,7 @@ public class CrystalHoeItem extends PerfectcraftpatchModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CrystalShellItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CrystalShellItem.block, 1));
 					}
 				}, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crystal_hoe"));

@@ -59,13 +59,13 @@ public class EletronicArmorItem extends PerfectcraftpatchModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// EletronicScrapItem.block is read on each call, so it sees the registered item
 				// rather than the null it holds before.
-				return Ingredient.func_193369_a(new ItemStack(EletronicScrapItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EletronicScrapItem.block, 1));
 			}
 
 			// This method is present only on the client. A dedicated server strips it, so

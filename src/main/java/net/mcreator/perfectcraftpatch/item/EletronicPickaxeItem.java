@@ -53,7 +53,7 @@ public class EletronicPickaxeItem extends PerfectcraftpatchModElements.ModElemen
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(EletronicScrapItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(EletronicScrapItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("eletronic_pickaxe"));

@@ -50,7 +50,7 @@ public class EletronicSwordItem extends PerfectcraftpatchModElements.ModElement 
 					public Ingredient func_200924_f() {
 						// EletronicScrapItem.block is read on each call, not when the sword is
 						// built, so the scrap item must already be registered when this runs.
-						return Ingredient.func_193369_a(new ItemStack(EletronicScrapItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(EletronicScrapItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("eletronic_sword"));

@@ -50,7 +50,7 @@ public class EndstoneShovelItem extends PerfectcraftpatchModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Same Blocks.field_150377_bs stack used by every endstone piece, including the
 				// armor.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("endstone_shovel"));

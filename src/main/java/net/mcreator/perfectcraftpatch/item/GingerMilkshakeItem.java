@@ -49,7 +49,7 @@ public class GingerMilkshakeItem extends PerfectcraftpatchModElements.ModElement
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// leaves an empty bucket behind after drinking
-			ItemStack retval = new ItemStack(Items.field_151133_ar, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151133_ar, 1);
 			// The parent call runs first, so the stack count is settled before deciding where
 			// retval goes.
 			super.func_77654_b(itemstack, world, entity);

@@ -61,7 +61,7 @@ public class LapisArmorItem extends PerfectcraftpatchModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client code may call it.

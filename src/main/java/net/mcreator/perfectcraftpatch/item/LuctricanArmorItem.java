@@ -63,7 +63,7 @@ public class LuctricanArmorItem extends PerfectcraftpatchModElements.ModElement 
 			public Ingredient func_200898_c() {
 				// LuctricanWoodPlanksBlock.block is read each time this is called, not when the
 				// material is created.
-				return Ingredient.func_193369_a(new ItemStack(LuctricanWoodPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LuctricanWoodPlanksBlock.block, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so only client code may call it.

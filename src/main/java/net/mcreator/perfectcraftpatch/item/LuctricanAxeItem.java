@@ -49,7 +49,7 @@ public class LuctricanAxeItem extends PerfectcraftpatchModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// LuctricanWoodPlanksBlock.block is read when this is called, not when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(LuctricanWoodPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LuctricanWoodPlanksBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("luctrican_axe"));

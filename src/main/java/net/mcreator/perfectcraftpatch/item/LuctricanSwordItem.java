@@ -52,7 +52,7 @@ public class LuctricanSwordItem extends PerfectcraftpatchModElements.ModElement 
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(LuctricanWoodPlanksBlock.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(LuctricanWoodPlanksBlock.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("luctrican_sword"));

@@ -55,13 +55,13 @@ public class MoltenDiamondArmorItem extends PerfectcraftpatchModElements.ModElem
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// DiamondIngotItem.block is read on every call, so it holds the injected item only
 				// once registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

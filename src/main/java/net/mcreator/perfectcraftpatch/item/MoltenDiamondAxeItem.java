@@ -50,7 +50,7 @@ public class MoltenDiamondAxeItem extends PerfectcraftpatchModElements.ModElemen
 					public Ingredient func_200924_f() {
 						// DiamondIngotItem.block is read only when the ingredient is requested,
 						// after injection has had a chance to fill it.
-						return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("molten_diamond_axe"));

@@ -49,7 +49,7 @@ public class MoltenDiamondHoeItem extends PerfectcraftpatchModElements.ModElemen
 					public Ingredient func_200924_f() {
 						// Read at request time, so this depends on DiamondIngotItem.block having
 						// been injected.
-						return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.block, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("molten_diamond_hoe"));

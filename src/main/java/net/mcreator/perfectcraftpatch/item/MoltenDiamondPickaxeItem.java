@@ -50,7 +50,7 @@ public class MoltenDiamondPickaxeItem extends PerfectcraftpatchModElements.ModEl
 					public Ingredient func_200924_f() {
 						// DiamondIngotItem.block is read when requested, not when this class
 						// loads.
-						return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("molten_diamond_pickaxe"));

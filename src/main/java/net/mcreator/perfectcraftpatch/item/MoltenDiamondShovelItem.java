@@ -50,7 +50,7 @@ public class MoltenDiamondShovelItem extends PerfectcraftpatchModElements.ModEle
 					public Ingredient func_200924_f() {
 						// Read at request time, so the ingredient reflects whatever
 						// DiamondIngotItem.block holds then.
-						return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("molten_diamond_shovel"));

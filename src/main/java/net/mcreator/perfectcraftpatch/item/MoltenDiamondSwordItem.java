@@ -49,7 +49,7 @@ public class MoltenDiamondSwordItem extends PerfectcraftpatchModElements.ModElem
 					public Ingredient func_200924_f() {
 						// DiamondIngotItem.block is read when the ingredient is requested, after
 						// injection.
-						return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DiamondIngotItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("molten_diamond_sword"));

@@ -51,7 +51,7 @@ public class NetherrackAxeItem extends PerfectcraftpatchModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Blocks constants need no injection, so this ingredient is available as
 						// soon as the tier is asked for.
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("netherrack_axe"));

@@ -52,7 +52,7 @@ public class NetherrackShovelItem extends PerfectcraftpatchModElements.ModElemen
 			// The repair ingredient is a one-item netherrack stack, the same as the other
 			// netherrack tools use.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netherrack_shovel"));

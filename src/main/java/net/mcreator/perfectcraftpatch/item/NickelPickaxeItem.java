@@ -51,7 +51,7 @@ public class NickelPickaxeItem extends PerfectcraftpatchModElements.ModElement {
 			// The repair stack reads NickelIngotItem.block on each call, so it depends on that
 			// holder being filled first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nickel_pickaxe"));

@@ -56,12 +56,12 @@ public class PlantArmorItem extends PerfectcraftpatchModElements.ModElement {
 				return 4;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// Reads PlantMatterItem.block on each call, so it sees the item once Forge has
 				// filled that field.
-				return Ingredient.func_193369_a(new ItemStack(PlantMatterItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlantMatterItem.block, 1));
 			}
 			// Only present on the client; call this only from client-side code.
 			@OnlyIn(Dist.CLIENT)

@@ -41,7 +41,7 @@ public class PlantPickaxeItem extends PerfectcraftpatchModElements.ModElement {
 				return 6;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlantMatterItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlantMatterItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("plant_pickaxe"));

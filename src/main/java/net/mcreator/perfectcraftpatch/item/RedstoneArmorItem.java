@@ -52,11 +52,11 @@ public class RedstoneArmorItem extends PerfectcraftpatchModElements.ModElement {
 				return 14;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// Builds a new Ingredient from Items.field_151137_ax on every call.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1));
 			}
 			// Only present on the client; call this only from client-side code.
 			@OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class TronaShovelItem extends PerfectcraftpatchModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// TronaItem.block is read on each call, so this needs that holder to be
 						// filled.
-						return Ingredient.func_193369_a(new ItemStack(TronaItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TronaItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("trona_shovel"));

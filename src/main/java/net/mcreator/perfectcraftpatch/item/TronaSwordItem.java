@@ -50,7 +50,7 @@ public class TronaSwordItem extends PerfectcraftpatchModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// TronaItem.block is read on each call, so it only resolves after that
 						// holder is filled.
-						return Ingredient.func_193369_a(new ItemStack(TronaItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TronaItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("trona_sword"));

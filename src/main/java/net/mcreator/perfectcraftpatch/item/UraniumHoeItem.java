@@ -49,7 +49,7 @@ public class UraniumHoeItem extends PerfectcraftpatchModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// UraniumItem.block is read on each call and needs its holder filled.
-						return Ingredient.func_193369_a(new ItemStack(UraniumItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(UraniumItem.block, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("uranium_hoe"));

@@ -57,13 +57,13 @@ public class WoolyArmorItem extends PerfectcraftpatchModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// ClothItem.block is read on each call, so it only resolves after that holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(ClothItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ClothItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -17,6 +17,6 @@ public class BrushBlockDestroyedWithToolProcedure {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_217376_c(new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(PlantMatterItem.block, (int) (1))));
+			world.func_217376_c(new ItemEntity(world, x + 0.5, y + 0.5, z + 0.5, new ItemStack(PlantMatterItem.block, 1)));
 	}
 }
