@@ -75,12 +75,8 @@ public class CornPlantBlock extends PerfectcraftpatchModElements.ModElement {
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				// The feature places nothing outside DimensionType.field_223227_a_ and returns
 				// false there.
-				boolean dimensionCriteria = false;
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				if (dimensionType == DimensionType.field_223227_a_) {
-					dimensionCriteria = true;
-				}
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				int generated = 0;
 				// Five attempts. Each x and z offset is nextInt(4) - nextInt(4), so it falls in
@@ -106,12 +102,9 @@ public class CornPlantBlock extends PerfectcraftpatchModElements.ModElement {
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the biome keyed "mountains" (default minecraft namespace) gets the feature.
 			// Every other biome is skipped.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("mountains")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("mountains")))
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					feature

@@ -80,10 +80,7 @@ public class GingerPlantBlock extends PerfectcraftpatchModElements.ModElement {
 			// Only generates in the overworld
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				// Calls the superclass method directly. Calling this.func_212245_a here would
 				// route back into place and recurse without end.

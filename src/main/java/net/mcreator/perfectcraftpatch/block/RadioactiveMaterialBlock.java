@@ -121,9 +121,6 @@ public class RadioactiveMaterialBlock extends PerfectcraftpatchModElements.ModEl
 			// a player, and it is the only dependency passed.
 			super.func_196262_a(blockstate, world, pos, entity);
 			{
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				RadiationPoisoningProcedure.executeProcedure($_dependencies);

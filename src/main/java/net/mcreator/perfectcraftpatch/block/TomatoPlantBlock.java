@@ -85,13 +85,8 @@ public class TomatoPlantBlock extends PerfectcraftpatchModElements.ModElement {
 			// DimensionType.field_223227_a_. Any other type returns false and places nothing.
 			public boolean place(IWorld world, ChunkGenerator chunkGenerator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				{
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
-						return false;
-				}
+				if (dimensionType != DimensionType.field_223227_a_)
+					return false;
 				// Calls the parent's method, not this class's override, which would route straight
 				// back into place and recurse forever.
 				return super.func_212245_a(world, chunkGenerator, random, pos, config);
@@ -103,12 +98,9 @@ public class TomatoPlantBlock extends PerfectcraftpatchModElements.ModElement {
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// A ResourceLocation without a namespace means minecraft:jungle_hills, so only that
 			// biome gets the feature.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("jungle_hills")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("jungle_hills")))
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					tomatoFlower

@@ -9,14 +9,10 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -72,17 +68,7 @@ public class AbyssLongswordItem extends PerfectcraftpatchModElements.ModElement 
 				// super runs first and its result is returned unchanged, so the procedure never
 				// alters what the use reports.
 				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				double i = context.func_195995_a().func_177958_n();
-				double j = context.func_195995_a().func_177956_o();
-				double k = context.func_195995_a().func_177952_p();
 				PlayerEntity entity = context.func_195999_j();
-				BlockPos pos = new BlockPos((int) i, (int) j, (int) k);
-				Direction direction = context.func_196000_l();
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The procedure receives only the entity key, and it runs whatever super

@@ -53,9 +53,6 @@ public class CrispsItem extends PerfectcraftpatchModElements.ModElement {
 			// Super runs first, and its returned stack is what this method returns. The procedure
 			// runs afterwards and cannot change which stack is returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// Inputs reach the procedure by name through this map, and only "entity" is
 				// supplied. A new map is built on every call.

@@ -27,8 +27,7 @@ public class StoneShearsItem extends PerfectcraftpatchModElements.ModElement {
 
 			@Override
 			public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-				float efficiency = 4f;
-				return efficiency;
+				return 4f;
 			}
 		}.setRegistryName("stone_shears"));
 	}

@@ -149,10 +149,8 @@ class BlocksTest {
 	void radioactiveMaterialIsReplacedByAnyHeldItemButItsOwn() {
 		Block radioactive = RadioactiveMaterialBlock.block;
 		PlayerEntity player = new PlayerEntity(world);
-		BlockPos pos = new BlockPos(0, 64, 0);
-		assertTrue(radioactive.func_196253_a(radioactive.func_176223_P(),
-				new BlockItemUseContext(world, player, new ItemStack(Blocks.field_150346_d, 1), pos, Direction.UP)));
-		assertFalse(radioactive.func_196253_a(radioactive.func_176223_P(), new BlockItemUseContext(world, player, new ItemStack(radioactive, 1), pos, Direction.UP)));
+		assertTrue(radioactive.func_196253_a(radioactive.func_176223_P(), new BlockItemUseContext(player, new ItemStack(Blocks.field_150346_d, 1))));
+		assertFalse(radioactive.func_196253_a(radioactive.func_176223_P(), new BlockItemUseContext(player, new ItemStack(radioactive, 1))));
 	}
 
 	@Test

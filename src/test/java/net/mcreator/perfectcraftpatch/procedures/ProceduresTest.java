@@ -82,7 +82,7 @@ class ProceduresTest {
 		player.func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 1));
 		player.func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 1));
 		ItemStack sword = new ItemStack(AbyssLongswordItem.block, 1);
-		AbyssLongswordItem.block.func_195939_a(new ItemUseContext(world, player, sword, new BlockPos(3, 64, 3), Direction.UP));
+		AbyssLongswordItem.block.func_195939_a(new ItemUseContext(player, sword));
 		assertFalse(player.func_70644_a(Effects.field_76436_u));
 		assertFalse(player.func_70644_a(Effects.field_76424_c));
 	}

@@ -2,12 +2,9 @@
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 public class BlockItemUseContext extends ItemUseContext {
-	public BlockItemUseContext(World world, PlayerEntity player, ItemStack item, BlockPos pos, Direction face) {
-		super(world, player, item, pos, face);
+	public BlockItemUseContext(PlayerEntity player, ItemStack item) {
+		super(player, item);
 	}
 }
