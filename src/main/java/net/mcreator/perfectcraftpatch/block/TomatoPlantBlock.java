@@ -77,7 +77,7 @@ public class TomatoPlantBlock extends PerfectcraftpatchModElements.ModElement {
 			// Ignores the random source and position, so every placed block is the tomato's
 			// default state.
 			@Override
-			public BlockState func_225562_b_(Random generator, BlockPos position, BlockClusterFeatureConfig config) {
+			public BlockState func_225562_b_(Random random, BlockPos position, BlockClusterFeatureConfig config) {
 				return TomatoPlantBlock.block.func_176223_P();
 			}
 

@@ -31,7 +31,7 @@ public class DiamondShearsItem extends PerfectcraftpatchModElements.ModElement {
 			}
 
 			// Ignores both the stack and the block, so every block gets the same value, 4.
-			public float func_150893_a(ItemStack itemstack, BlockState block) {
+			public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 				return 4;
 			}
 		}.setRegistryName("diamond_shears"));

@@ -32,7 +32,7 @@ public class DirtShearsItem extends PerfectcraftpatchModElements.ModElement {
 			}
 
 			// Ignores both arguments, so every block gets 1.0 regardless of type.
-			public float func_150893_a(ItemStack itemstack, BlockState block) {
+			public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 				return 1.0F;
 			}
 		}.setRegistryName("dirt_shears"));

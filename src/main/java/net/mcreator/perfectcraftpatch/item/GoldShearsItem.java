@@ -26,7 +26,7 @@ public class GoldShearsItem extends PerfectcraftpatchModElements.ModElement {
 			}
 
 			// Returns 12f for every stack and block state, with no per-block check.
-			public float func_150893_a(ItemStack stack, BlockState block) {
+			public float func_150893_a(ItemStack stack, BlockState blockstate) {
 				return 12f;
 			}
 		}.setRegistryName("gold_shears"));
